@@ -1,0 +1,9 @@
+package net.mcreator.disks.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiscpartitioncatItem extends Item {
+	public DiscpartitioncatItem() {
+		super(new Item.Properties());
+	}
+}

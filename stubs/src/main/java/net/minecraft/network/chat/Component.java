@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game): text shown to the player, literal or translated.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+}

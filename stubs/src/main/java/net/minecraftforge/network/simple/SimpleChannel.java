@@ -1,0 +1,34 @@
+// Stand-in for Forge 47 (not Forge): a message channel with no sockets. Sending to the server encodes
+// the message into a FriendlyByteBuf with its registered encoder, decodes the server's copy with its
+// decoder and hands that to its handler, with the client's player as the sender.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		toServer.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		toServer.get(message.getClass()).accept(message);
+	}
+}

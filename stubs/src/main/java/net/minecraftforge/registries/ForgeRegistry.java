@@ -1,0 +1,48 @@
+// Stand-in for Forge 47 (not Forge): a registry held in two maps, one each way.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> registryKey;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(String name) {
+		this.registryKey = ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
