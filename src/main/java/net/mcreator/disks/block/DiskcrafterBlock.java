@@ -34,7 +34,7 @@ public class DiskcrafterBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Disc crafter");
+					return Component.m_237113_("Disc Crafter");
 				}
 
 				@Override
