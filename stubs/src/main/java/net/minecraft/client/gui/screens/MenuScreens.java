@@ -18,7 +18,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Opens the screen registered for the menu's type, on the client's own copy of the menu. */
+	/** Opens the screen registered for the menu's type, on the menu that the server opened (both sides share it here). */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void m_96201_(M menu, Minecraft minecraft, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
