@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.disks.init.DisksModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,8 @@ public class DiscrafterrecordProcedure {
 			// slot's stack is null. sltid is boxed to an Integer key for the map lookup.
 			public int getAmount(int sltid) {
 				// Each instanceof binds the variable that the next test uses. The chain stops at
-				// the first failing test, so the Map cast and get run only on a matching menu.
+				// the first failing test, so the map lookup and Slot cast run only on a matching
+				// menu.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 
@@ -158,26 +158,20 @@ public class DiscrafterrecordProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// world is a LevelAccessor and may not be a Level. In that case no sound
-					// plays, but the three slot changes above have already happened. Later
-					// branches use a pattern match instead of this null check, and both forms act
-					// the same.
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
-						// The two sides split on m_5776_. Both play the same
-						// "disks:record_scratch" key with SoundSource.NEUTRAL, volume 1 and pitch
-						// 1, so a change to the sound must be made in both calls of every branch.
-						if (!_level.m_5776_()) {
-							// m_5594_ takes null as its first argument and a BlockPos built from
-							// x, y and z. The SoundEvent cast changes nothing, because
-							// ForgeRegistries.SOUND_EVENTS.getValue already returns a SoundEvent.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							// m_7785_ takes the raw doubles x, y and z instead of a BlockPos. The
-							// final argument is false.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1, false);
-						}
+				// world is a LevelAccessor and may not be a Level. In that case no sound plays,
+				// but the three slot changes above have already happened.
+				if (world instanceof Level _level) {
+					// The two sides split on m_5776_. Both play the same
+					// "disks:record_scratch" key with SoundSource.NEUTRAL, volume 1 and pitch
+					// 1, so a change to the sound must be made in both calls of every branch.
+					if (!_level.m_5776_()) {
+						// m_5594_ takes null as its first argument and a BlockPos built from
+						// x, y and z.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						// m_7785_ takes the raw doubles x, y and z instead of a BlockPos. The
+						// final argument is false.
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(1)).m_7993_()
@@ -202,12 +196,10 @@ public class DiscrafterrecordProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// The pattern-match form here works like the null-check form in the first branch:
-				// with a non-Level world, the sound is skipped and the slots stay changed.
+				// As in the first branch, with a non-Level world the sound is skipped and the slots
+				// stay changed.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// Here getValue's result goes in without a cast, and it plays the same
-						// sound as the cast form in the first branch.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1);
 					} else {
@@ -230,14 +222,11 @@ public class DiscrafterrecordProcedure {
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disks:record_scratch")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else if ((entity instanceof Player _plrSlotItem37 && _plrSlotItem37.f_36096_ instanceof Supplier _splr37 && _splr37.get() instanceof Map _slt37 ? ((Slot) _slt37.get(1)).m_7993_()
